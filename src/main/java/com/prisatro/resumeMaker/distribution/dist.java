@@ -1,0 +1,5 @@
+package com.prisatro.resumeMaker.distribution;
+
+public class dist {
+
+}

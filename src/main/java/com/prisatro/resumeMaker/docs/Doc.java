@@ -1,0 +1,4 @@
+package com.prisatro.resumeMaker.docs;
+
+public class Doc {
+}

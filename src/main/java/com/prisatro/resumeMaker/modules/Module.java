@@ -1,0 +1,4 @@
+package com.prisatro.resumeMaker.modules;
+
+public class Module {
+}

@@ -1,0 +1,4 @@
+package com.prisatro.resumeMaker.object;
+
+public class History {
+}

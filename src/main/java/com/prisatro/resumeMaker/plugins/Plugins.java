@@ -1,0 +1,4 @@
+package com.prisatro.resumeMaker.plugins;
+
+public class Plugins {
+}

@@ -1,0 +1,4 @@
+package com.prisatro.resumeMaker.test;
+
+public class ResumeSuite {
+}
